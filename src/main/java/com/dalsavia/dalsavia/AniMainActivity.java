@@ -36,6 +36,7 @@ public class AniMainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
+        nhacChonTien0 = MediaPlayer.create(this, R.raw.nhacchontien);
         BauCuaClick();
         ThoatClick();
         hinhdongDi = findViewById(R.id.hinhdongdi);
