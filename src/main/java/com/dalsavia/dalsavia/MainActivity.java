@@ -316,6 +316,8 @@ public class MainActivity extends Activity {
                     checkBox2.setChecked(false);
                     checkBox3.setChecked(false);
                     checkBox4.setChecked(false);
+                    // The group forgets the last chip too, or a tap on that chip leaves it unchecked.
+                    ((RadioGroup) findViewById(R.id.radioGroup1)).clearCheck();
 
                     //ẩn các button
                     naiCa.setVisibility(View.INVISIBLE);
@@ -477,6 +479,8 @@ public class MainActivity extends Activity {
                     checkBox2.setChecked(false);
                     checkBox3.setChecked(false);
                     checkBox4.setChecked(false);
+                    // The group forgets the last chip too, or a tap on that chip leaves it unchecked.
+                    ((RadioGroup) findViewById(R.id.radioGroup1)).clearCheck();
 
                     //ẩn các button
 
