@@ -91,7 +91,8 @@ public class MainActivity extends Activity {
     public static GridView gridView;
     int tongTienMoi = 0;
     /**
-     * This holds the total read from SharedPreferences at startup.
+     * This holds the total read from SharedPreferences at startup, then the total saved after
+     * each message.
      */
     int tongTienCu = 0;
     // tổng lợi nhuận và gtri thay đổi để chọn hình đông cho phù hợp
@@ -5949,10 +5950,11 @@ public class MainActivity extends Activity {
 
 		SharedPreferences.Editor editor = luuTru.edit();
 
-		// 10000 is the starting total when no "TongTien" has been saved. This call also refreshes
-		// tongTienCu, which the open button's balance check reads.
+		// 10000 is the starting total when no "TongTien" has been saved. This call leaves
+		// tongTienCu at the total it saves, which the open button's balance check reads.
 		tongTienCu = luuTru.getInt("TongTien", 10000);
 		tongTienMoi = tongTienCu + tienCuoc;
+		tongTienCu = tongTienMoi;
 		editor.putInt("TongTien", tongTienMoi);
 		// commit() writes synchronously, so the new total is stored before this method returns.
 		// Reading saved 10000 with tienCuoc -500 stores 9500, and a positive tienCuoc raises the

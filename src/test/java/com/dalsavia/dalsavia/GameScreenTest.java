@@ -286,6 +286,28 @@ public class GameScreenTest {
     }
 
     @Test
+    public void afterARoundStakesAreCheckedAgainstTheBalanceShown() throws InterruptedException {
+        saveBalance(20);
+        openShown();
+        stake(0, R.id.checkBox3);
+        pressOpen();
+        setDice(0, 1, 1);
+        pressOpen();
+        assertEquals("40", ((TextView) game.findViewById(R.id.tvTien)).getText().toString());
+        stake(0, R.id.checkBox3);
+        stake(1, R.id.checkBox3);
+        stake(2, R.id.checkBox3);
+        game.findViewById(R.id.butonmo).performClick();
+        Thread.sleep(100);
+        assertEquals("Bạn không đủ tiền đặt cược !", ShadowToast.getTextOfLatestToast());
+        assertFalse(game.handler.hasMessages(0));
+        ((Spinner) cell(2).findViewById(R.id.spinGiaTien)).setSelection(0);
+        idle();
+        pressOpen();
+        assertEquals(3, game.A);
+    }
+
+    @Test
     public void roundsGoRollRevealRollReveal() throws InterruptedException {
         openShown();
         boolean[] shown = new boolean[4];
