@@ -91,8 +91,7 @@ public class MainActivity extends Activity {
     public static GridView gridView;
     int tongTienMoi = 0;
     /**
-     * This holds the total read from SharedPreferences at startup, then the total saved after
-     * each message.
+     * This holds the total read from SharedPreferences at startup.
      */
     int tongTienCu = 0;
     // tổng lợi nhuận và gtri thay đổi để chọn hình đông cho phù hợp
