@@ -91,6 +91,12 @@ public class AniMainActivity extends Activity {
         });
     }
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The Timer's thread ends with the activity.
+        timer.cancel();
+    }
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back key sends the app to the background instead of closing it
         if (keyCode == KeyEvent.KEYCODE_BACK) {

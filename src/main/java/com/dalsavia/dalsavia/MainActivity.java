@@ -72,14 +72,14 @@ public class MainActivity extends Activity {
     public static Animation anim_Translate;
     ImageView dia, hinhXiNgau1, hinhXiNgau2, hinhXiNgau3 ;
     /**
-     * One slot per entry of dsHinh. The elements start as null, so reading one as an int before it
-     * is assigned throws NullPointerException.
+     * One slot per entry of dsHinh. The elements start at 0, so a cell that no layout has built
+     * yet stakes nothing.
      * Indexed by die value 0 to 5, one stake per value, so its length must stay 6 to match the
      * settlement loop. It is static, so every instance of this class shares it. It starts as six
-     * nulls.
+     * zeros.
      * Six bet slots, all summed by the open button before a round.
      */
-    public static Integer[] gtDatCuoc = new Integer[6];
+    public static Integer[] gtDatCuoc = {0, 0, 0, 0, 0, 0};
     /**
      * Stays null until assigned.
      */
@@ -330,9 +330,8 @@ public class MainActivity extends Activity {
 
                     // Tính tiền
                     for (int i = 0 ; i < gtDatCuoc.length ; i ++ ) {
-                        // Every gtDatCuoc entry must be non-null before a reveal phase, because
-                        // the comparison unboxes it. The array starts with six nulls. A zero stake
-                        // is skipped entirely, so it is neither paid nor taken.
+                        // The comparison unboxes each gtDatCuoc entry; the array starts with six
+                        // zeros. A zero stake is skipped entirely, so it is neither paid nor taken.
                         if (gtDatCuoc[i] != 0) {
                             // Bet index i is compared with the die's numeric value 0 to 5, not
                             // with the picture the die shows. Each matching die adds the stake
@@ -495,8 +494,8 @@ public class MainActivity extends Activity {
 
                     // Tính tiền
                     for (int i = 0 ; i < gtDatCuoc.length ; i ++ ) {
-                        // Same settlement as in phase 3, with the same rule that the entries must
-                        // be non-null. tienThuong was cleared by phase 2 just before this.
+                        // Same settlement as in phase 3. tienThuong was cleared by phase 2 just
+                        // before this.
                         if (gtDatCuoc[i] != 0) {
                             if (i == giaTriXiNgau1) {
                                 tienThuong+= gtDatCuoc[i];
@@ -5989,17 +5988,35 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		nhacnen.pause();
+		// With the sound off the player is stopped, and pause() would put it in its error state.
+		if (!ktAmthanh.isChecked()) {
+			nhacnen.pause();
+		}
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
 		// onResume also runs after the activity is first created, so the background music begins
-		// on first display. pause() keeps the position for the next start().
-		nhacnen.start();
+		// on first display. pause() keeps the position for the next start(). With the sound off
+		// the player stays stopped until the toggle prepares it again.
+		if (!ktAmthanh.isChecked()) {
+			nhacnen.start();
+		}
 	
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// No more rolls: the Timer's thread ends, and the players and sound pool are let go.
+		timer.cancel();
+		handler.removeCallbacksAndMessages(null);
+		nhacnen.release();
+		giongcuoi.release();
+		nhaclacxingau.release();
+		amThanhXiNgau.release();
 	}
 
 	private void AnimAnhDong() {

@@ -44,7 +44,7 @@ public class GameScreenTest {
     @Before
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600_000, 0));
-        MainActivity.gtDatCuoc = new Integer[6];
+        MainActivity.gtDatCuoc = new Integer[]{0, 0, 0, 0, 0, 0};
     }
 
     /** Opens the game screen with the intent that the start screen's "Chơi" sends. */
@@ -252,6 +252,17 @@ public class GameScreenTest {
         assertFalse(game.nhacnen.isPlaying());
         controller.resume();
         assertTrue(game.nhacnen.isPlaying());
+        // As on a device, a call that the player's state forbids puts it in its error state.
+        shadowOf(game.nhacnen).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        game.findViewById(R.id.hinhamthanh).performClick();
+        controller.pause().resume();
+        assertFalse(game.nhacnen.isPlaying());
+        game.findViewById(R.id.hinhamthanh).performClick();
+        assertTrue(game.nhacnen.isPlaying());
+        // Closed for good, the screen lets its players go.
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(game.nhacnen).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(game.nhaclacxingau).getState());
     }
 
     @Test
