@@ -6114,8 +6114,8 @@ public class MainActivity extends Activity {
 				kiemtra = 0;
 				// check gtCuoc tổng giá trị đặt cược với tổng giá trị còn trong
 				// tài khoản
-				for (Integer Integer : gtDatCuoc) {
-					kiemtra += Integer;
+				for (Integer cuoc : gtDatCuoc) {
+					kiemtra += cuoc;
 				
 				}
 				// With no bet placed the lid opens without any balance check.
