@@ -636,7 +636,6 @@ public class MainActivity extends Activity {
             // value at sum − 12, which is 0 to 3. A lower sum rolls uniformly. Example: the
             // previous dice 5, 5, 3 give 13, so die 1 becomes 1.
             randomXiNgau = new Random();
-            Integer k = randomXiNgau.nextInt(6);
             Integer a = T0F0 ;
             // dùng tổng của lần tung trước khi nằm trong khoảng, ngoài khoảng thì tung ngẫu nhiên
             if (T0F0 >= 12) {
@@ -682,7 +681,6 @@ public class MainActivity extends Activity {
             // range it rolls uniformly. Example: the previous dice 5, 3, 3 give 11, so die 2
             // becomes 5.
             randomXiNgau = new Random();
-            Integer b = randomXiNgau.nextInt(6);
             Integer a = T1F0;
             // The subtraction is applied first and then overwritten by a random draw below 6 or
             // above 12, so only 6 to 12 keep the derived value.
@@ -728,7 +726,6 @@ public class MainActivity extends Activity {
             // Die 3 takes the previous sum T2F0 directly while it is 6 or less, and rolls
             // uniformly above 6. On the first message T2F0 is 0, so die 3 starts at value 0.
             randomXiNgau = new Random();
-            Integer c = randomXiNgau.nextInt(6);
             Integer a = T2F0;
             if (T2F0 < 6) {
                 a = T2F0;
@@ -979,7 +976,6 @@ public class MainActivity extends Activity {
             // die at T0F11 − 12, which is 0 to 4. A lower value rolls uniformly. Example: the
             // previous dice 5, 4, 4 give T0F11 = 14, so the die becomes 2.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T0F11;
             if (T0F11 >= 12) {
                 b = T0F11 - 12;
@@ -1020,7 +1016,6 @@ public class MainActivity extends Activity {
             // Otherwise it rolls uniformly. Example: the previous dice 2, 2, 3 give 8, so the die
             // becomes 2.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T1F11;
             if (T1F11 >= 6) {
                 b = T1F11 - 6;
@@ -1063,7 +1058,6 @@ public class MainActivity extends Activity {
             // Die 3 copies T2F11 when it is 6 or less and rolls above 6. Because T2F11 is at least
             // 1, a copied value is never 0; only the random draw yields 0.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T2F11;
             if (T2F11 < 6) {
                 b = T2F11;
@@ -1209,7 +1203,6 @@ public class MainActivity extends Activity {
             // die at T0F22 − 12, which covers exactly 0 to 5. A lower value rolls uniformly.
             // Example: the previous dice 5, 5, 5 give 17, so the die becomes 5.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T0F22;
             if (T0F22 >= 12) {
                 b = T0F22 - 12;
@@ -1249,7 +1242,6 @@ public class MainActivity extends Activity {
             // Die 2 uses T1F22 only in 6 to 12, giving T1F22 − 6. Otherwise it rolls uniformly.
             // Example: the previous dice 1, 1, 2 give T1F22 = 6, so the die becomes 0.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T1F22;
             if (T1F22 >= 6) {
                 b = T1F22 - 6;
@@ -1291,7 +1283,6 @@ public class MainActivity extends Activity {
             // Die 3 copies T2F22 when it is 6 or less and rolls above 6. Since T2F22 is at least
             // 2, a copied value lies in 2 to 6.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T2F22;
             if (T2F22 < 6) {
                 b = T2F22;
@@ -1335,7 +1326,6 @@ public class MainActivity extends Activity {
             // Die 1 reads the plain previous sum T0F3. A sum of 10 or more fixes the die at sum −
             // 10, which is 0 to 5. Example: the previous dice 4, 3, 3 give 10, so die 1 becomes 0.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T0F3;
             if (T0F3 >= 10) {
                 b = T0F3 - 10;
@@ -1375,7 +1365,6 @@ public class MainActivity extends Activity {
             // Die 2 uses T1F3 only in 5 to 10, giving T1F3 − 5 in 0 to 5. Otherwise it rolls
             // uniformly. With the previous dice 4, 3, 3 the die becomes 5.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T1F3;
             if (T1F3 >= 5) {
                 b = T1F3 - 5;
@@ -1418,7 +1407,6 @@ public class MainActivity extends Activity {
             // Die 3 copies T2F3 when it is 5 or less and rolls above 5, so a copied value is the
             // whole previous sum. With the previous dice 4, 3, 3 (sum 10) it rolls.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T2F3;
             if (T2F3 < 5) {
                 b = T2F3;
@@ -1562,7 +1550,6 @@ public class MainActivity extends Activity {
             // − 10, which is 0 to 6. Example: the previous dice 3, 3, 4 give T0F4 = 11, so the die
             // becomes 1.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T0F4;
             if (T0F4 >= 10) {
                 b = T0F4 - 10;
@@ -1602,7 +1589,6 @@ public class MainActivity extends Activity {
             // Die 2 uses T1F4 only in 5 to 10, giving T1F4 − 5. Otherwise it rolls uniformly.
             // Example: T1F4 = 7 gives 2.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T1F4;
             if (T1F4 >= 5) {
                 b = T1F4 - 5;
@@ -1644,7 +1630,6 @@ public class MainActivity extends Activity {
             // Die 3 copies T2F4 when it is 5 or less and rolls above 5. Since T2F4 is at least 1,
             // a copied value lies in 1 to 5.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T2F4;
             if (T2F4 < 5) {
                 b = T2F4;
@@ -1787,7 +1772,6 @@ public class MainActivity extends Activity {
             // Die 1 reads the plain previous sum T0F5. A sum of 10 or more gives sum − 10 in 0 to
             // 5; a lower sum rolls uniformly. Example: a sum of 15 gives 5.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T0F5;
             if (T0F5 >= 10) {
                 b = T0F5 - 10;
@@ -1827,7 +1811,6 @@ public class MainActivity extends Activity {
             // Die 2 uses T1F5 only in 5 to 10, giving T1F5 − 5 in 0 to 5. Otherwise it rolls
             // uniformly.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T1F5;
             if (T1F5 >= 5) {
                 b = T1F5 - 5;
@@ -1869,7 +1852,6 @@ public class MainActivity extends Activity {
             // Die 3 copies T2F5 when it is 5 or less, so sums 0 to 5 pass straight through. Above
             // 5 it rolls uniformly.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T2F5;
             if (T2F5 < 5) {
                 b = T2F5;
@@ -2014,7 +1996,6 @@ public class MainActivity extends Activity {
             // more gives T0F6 − 15 in 0 to 5. Example: the previous dice 5, 4, 3 give 17, so the
             // die becomes 2.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T0F6;
             if (T0F6 >= 15) {
                 b = T0F6 - 15;
@@ -2054,7 +2035,6 @@ public class MainActivity extends Activity {
             // Die 2 uses T1F6 only in 9 to 14, giving T1F6 − 9 in 0 to 5. Otherwise it rolls
             // uniformly. Example: the previous dice 3, 4, 3 give 13, so the die becomes 4.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T1F6;
             if (T1F6 >= 9) {
                 b = T1F6 - 9;
@@ -2096,7 +2076,6 @@ public class MainActivity extends Activity {
             // Die 3 uses T2F6 only in 3 to 8, giving T2F6 − 3 in 0 to 5. Outside that range it
             // rolls uniformly.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T2F6;
             // The subtraction is provisional. The check below replaces it with a random draw when
             // T2F6 is above 8 or below 3.
@@ -2143,7 +2122,6 @@ public class MainActivity extends Activity {
             // Die 1 of the second roll reads T0F66, the previous sum + 1, in 1 to 16. A value of
             // 10 or more gives T0F66 − 10, which is 0 to 6. A lower value rolls uniformly.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T0F66;
             if (T0F66 >= 10) {
                 b = T0F66 - 10;
@@ -2182,7 +2160,6 @@ public class MainActivity extends Activity {
         private void RandomXiNgauCong626() {
             // Die 2 uses T1F66 only in 5 to 10, giving T1F66 − 5. Otherwise it rolls uniformly.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
 
             Integer b =  T1F66;
             if (T1F66 >= 5) {
@@ -2225,7 +2202,6 @@ public class MainActivity extends Activity {
             // Die 3 copies T2F66 when it is 5 or less and rolls above 5. Since T2F66 is at least
             // 1, a copied value lies in 1 to 5.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
 
             Integer b =  T2F66;
             if (T2F66 < 5) {
@@ -2270,7 +2246,6 @@ public class MainActivity extends Activity {
             // Die 1 reads T0F7, the previous sum + 1. A value of 10 or more gives T0F7 − 10, which
             // is 0 to 6. Example: the previous dice 4, 4, 4 give 13, so the die becomes 3.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T0F7;
             if (T0F7 >= 10) {
                 b = T0F7 - 10;
@@ -2309,7 +2284,6 @@ public class MainActivity extends Activity {
         private void RandomXiNgauCong72() {
             // Die 2 uses T1F7 only in 5 to 10, giving T1F7 − 5. Otherwise it rolls uniformly.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
 
             Integer b =  T1F7;
             if (T1F7 >= 5) {
@@ -2352,7 +2326,6 @@ public class MainActivity extends Activity {
             // Die 3 copies T2F7 when it is 5 or less, which gives 1 to 5 since T2F7 is at least 1.
             // Above 5 it rolls uniformly.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
 
             Integer b =  T2F7;
             if (T2F7 < 5) {
@@ -2498,7 +2471,6 @@ public class MainActivity extends Activity {
             // gives T0F8 − 15 in 0 to 5. Example: the previous dice 5, 5, 5 give 20, so the die
             // becomes 5.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T0F8;
             if (T0F8 >= 15) {
                 b = T0F8 - 15;
@@ -2538,7 +2510,6 @@ public class MainActivity extends Activity {
             // Die 2 uses T1F8 only in 9 to 14, giving T1F8 − 9 in 0 to 5. Otherwise it rolls
             // uniformly.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T1F8;
             if (T1F8 >= 9) {
                 b = T1F8 - 9;
@@ -2580,7 +2551,6 @@ public class MainActivity extends Activity {
             // Die 3 uses T2F8 only in 3 to 8, giving T2F8 − 3. A value above 8 or below 3 is
             // replaced by a uniform draw.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T2F8;
             if (T2F8 >= 3) {
                 b = T2F8 - 3;
@@ -2626,7 +2596,6 @@ public class MainActivity extends Activity {
             // Die 1 of the second roll reads T0F88, the previous sum + 1. A value of 10 or more
             // gives T0F88 − 10, which is 0 to 6. A lower value rolls uniformly.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T0F88;
             if (T0F88 >= 10) {
                 b = T0F88 - 10;
@@ -2665,7 +2634,6 @@ public class MainActivity extends Activity {
         private   void RandomXiNgauCong828() {
             // Die 2 uses T1F88 only in 5 to 10, giving T1F88 − 5. Otherwise it rolls uniformly.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T1F88;
             if (T1F88 >= 5) {
                 b = T1F88 - 5;
@@ -2707,7 +2675,6 @@ public class MainActivity extends Activity {
             // Die 3 copies T2F88 when it is 5 or less, which gives 1 to 5. Above 5 it rolls
             // uniformly.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T2F88;
             if (T2F88 < 5) {
                 b = T2F88;
@@ -2751,7 +2718,6 @@ public class MainActivity extends Activity {
             // Die 1 reads T0F9, the previous sum + 1. A value of 10 or more gives T0F9 − 10, which
             // is 0 to 6. Example: T0F9 = 12 gives 2.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T0F9;
             if (T0F9 >= 10) {
                 b = T0F9 - 10;
@@ -2790,7 +2756,6 @@ public class MainActivity extends Activity {
         private void  RandomXiNgauCong92() {
             // Die 2 uses T1F9 only in 5 to 10, giving T1F9 − 5. Otherwise it rolls uniformly.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T1F9;
             if (T1F9 >= 5) {
                 b = T1F9 - 5;
@@ -2832,7 +2797,6 @@ public class MainActivity extends Activity {
             // Die 3 copies T2F9 when it is 5 or less, which gives 1 to 5. Above 5 it rolls
             // uniformly.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T2F9;
             if (T2F9 < 5) {
                 b = T2F9;
@@ -2976,7 +2940,6 @@ public class MainActivity extends Activity {
             // gives T0F10 − 15 in 0 to 5. The F == 11 and F == 12 first rolls read the same field
             // with the same threshold.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T0F10;
             if (T0F10 >= 15) {
                 b = T0F10 - 15;
@@ -3016,7 +2979,6 @@ public class MainActivity extends Activity {
             // Die 2 uses T1F10 only in 9 to 14, giving T1F10 − 9 in 0 to 5. Otherwise it rolls
             // uniformly.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T1F10;
             if (T1F10 >= 9) {
                 b = T1F10 - 9;
@@ -3058,7 +3020,6 @@ public class MainActivity extends Activity {
             // Die 3 uses T2F10 only in 3 to 8, giving T2F10 − 3. Outside that range it rolls
             // uniformly.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T2F10;
             if (T2F10 >= 3) {
                 b = T2F10 - 3;
@@ -3104,7 +3065,6 @@ public class MainActivity extends Activity {
             // Die 1 of the second roll reads the plain previous sum T0F100. A sum of 10 or more
             // gives sum − 10 in 0 to 5. Example: a sum of 14 gives 4.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T0F100;
             if (T0F100 >= 10) {
                 b = T0F100 - 10;
@@ -3144,7 +3104,6 @@ public class MainActivity extends Activity {
             // Die 2 uses T1F100 only in 5 to 10, giving T1F100 − 5 in 0 to 5. Otherwise it rolls
             // uniformly.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T1F100;
             if (T1F100 >= 5) {
                 b = T1F100 - 5;
@@ -3186,7 +3145,6 @@ public class MainActivity extends Activity {
             // Die 3 copies T2F100 when it is 5 or less, so sums 0 to 5 pass through. Above 5 it
             // rolls uniformly.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T2F100;
             if (T2F100 < 5) {
                 b = T2F100;
@@ -3230,7 +3188,6 @@ public class MainActivity extends Activity {
             // Same value rule as RandomXiNgauCong101, reading T0F10 with threshold 15. Only the
             // picture order differs, and all six F == 11 methods share it.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T0F10;
             if (T0F10 >= 15) {
                 b = T0F10 - 15;
@@ -3270,7 +3227,6 @@ public class MainActivity extends Activity {
             // Same value rule as RandomXiNgauCong102: T1F10 in 9 to 14 gives T1F10 − 9, otherwise
             // a uniform draw.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T1F10;
             if (T1F10 >= 9) {
                 b = T1F10 - 9;
@@ -3312,7 +3268,6 @@ public class MainActivity extends Activity {
             // Same value rule as RandomXiNgauCong103: T2F10 in 3 to 8 gives T2F10 − 3, otherwise a
             // uniform draw.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T2F10;
             if (T2F10 >= 3) {
                 b = T2F10 - 3;
@@ -3460,7 +3415,6 @@ public class MainActivity extends Activity {
             // Same value rule as RandomXiNgauCong101, reading T0F10 with threshold 15. All six F
             // == 12 methods share one picture order.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T0F10;
             if (T0F10 >= 15) {
                 b = T0F10 - 15;
@@ -3500,7 +3454,6 @@ public class MainActivity extends Activity {
             // Same value rule as RandomXiNgauCong102: T1F10 in 9 to 14 gives T1F10 − 9, otherwise
             // a uniform draw.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T1F10;
             if (T1F10 >= 9) {
                 b = T1F10 - 9;
@@ -3542,7 +3495,6 @@ public class MainActivity extends Activity {
             // Same value rule as RandomXiNgauCong103: T2F10 in 3 to 8 gives T2F10 − 3, otherwise a
             // uniform draw.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T2F10;
             if (T2F10 >= 3) {
                 b = T2F10 - 3;
@@ -3691,7 +3643,6 @@ public class MainActivity extends Activity {
             // Same value rule as RandomXiNgauCong212: T0F22 (2 to 17) of 12 or more gives T0F22 −
             // 12 in 0 to 5. All six F == 13 methods share one picture order.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T0F22;
             if (T0F22 >= 12) {
                 b = T0F22 - 12;
@@ -3731,7 +3682,6 @@ public class MainActivity extends Activity {
             // Same value rule as RandomXiNgauCong222: T1F22 in 6 to 12 gives T1F22 − 6, otherwise
             // a uniform draw.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T1F22;
             if (T1F22 >= 6) {
                 b = T1F22 - 6;
@@ -3773,7 +3723,6 @@ public class MainActivity extends Activity {
             // Same value rule as RandomXiNgauCong232: T2F22 of 6 or less is copied, which gives 2
             // to 6. Above 6 it rolls uniformly.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T2F22;
             if (T2F22 < 6) {
                 b = T2F22;
@@ -3917,7 +3866,6 @@ public class MainActivity extends Activity {
             // Same value rule as RandomXiNgauCong212, reading T0F22 with threshold 12. All six F
             // == 14 methods share one picture order.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T0F22;
             if (T0F22 >= 12) {
                 b = T0F22 - 12;
@@ -3957,7 +3905,6 @@ public class MainActivity extends Activity {
             // Same value rule as RandomXiNgauCong222: T1F22 in 6 to 12 gives T1F22 − 6, otherwise
             // a uniform draw.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T1F22;
             if (T1F22 >= 6) {
                 b = T1F22 - 6;
@@ -3999,7 +3946,6 @@ public class MainActivity extends Activity {
             // Same value rule as RandomXiNgauCong232: T2F22 of 6 or less is copied, above 6 it
             // rolls uniformly.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T2F22;
             if (T2F22 < 6) {
                 b = T2F22;
@@ -4141,7 +4087,6 @@ public class MainActivity extends Activity {
             // Same value rule as RandomXiNgauCong111: T0F11 (1 to 16) of 12 or more gives T0F11 −
             // 12 in 0 to 4. All six F == 15 methods share one picture order.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T0F11;
             if (T0F11 >= 12) {
                 b = T0F11 - 12;
@@ -4181,7 +4126,6 @@ public class MainActivity extends Activity {
             // Same value rule as RandomXiNgauCong121: T1F11 in 6 to 12 gives T1F11 − 6, otherwise
             // a uniform draw.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T1F11;
             if (T1F11 >= 6) {
                 b = T1F11 - 6;
@@ -4223,7 +4167,6 @@ public class MainActivity extends Activity {
             // Same value rule as RandomXiNgauCong131: T2F11 of 6 or less is copied, which gives 1
             // to 6. Above 6 it rolls uniformly.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T2F11;
             if (T2F11 < 6) {
                 b = T2F11;
@@ -4365,7 +4308,6 @@ public class MainActivity extends Activity {
             // Die 1 reads the plain previous sum T0F1. A sum of 10 or more gives sum − 10 in 0 to
             // 5; a lower sum rolls uniformly. The F == 17 first roll reads the same field.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T0F1;
             if (T0F1 >= 10) {
                 b = T0F1 - 10;
@@ -4405,7 +4347,6 @@ public class MainActivity extends Activity {
             // Die 2 uses T1F1 only in 5 to 10, giving T1F1 − 5 in 0 to 5. Otherwise it rolls
             // uniformly.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b = T1F1 ;
             if (T1F1 >= 5) {
                 b = T1F1 - 5;
@@ -4446,7 +4387,6 @@ public class MainActivity extends Activity {
         private  void RandomXiNgauCongZ31() {
             // Die 3 copies T2F1 when it is 5 or less and rolls above 5.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T2F1;
             if (T2F1 < 5) {
                 b = T2F1;
@@ -4589,7 +4529,6 @@ public class MainActivity extends Activity {
             // Same value rule as RandomXiNgauCongZ11, reading T0F1 with threshold 10. All six F ==
             // 17 methods share one picture order.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T0F1;
             if (T0F1 >= 10) {
                 b = T0F1 - 10;
@@ -4629,7 +4568,6 @@ public class MainActivity extends Activity {
             // Same value rule as RandomXiNgauCongZ21: T1F1 in 5 to 10 gives T1F1 − 5, otherwise a
             // uniform draw.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T1F1;
             if (T1F1 >= 5) {
                 b = T1F1 - 5;
@@ -4671,7 +4609,6 @@ public class MainActivity extends Activity {
             // Same value rule as RandomXiNgauCongZ31: T2F1 of 5 or less is copied, above 5 it
             // rolls uniformly.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T2F1;
             if (T2F1 < 5) {
                 b = T2F1;
@@ -4815,7 +4752,6 @@ public class MainActivity extends Activity {
             // T0F00 − 10, which is 0 to 6. Example: the previous dice 4, 4, 3 give 12, so the die
             // becomes 2.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T0F00;
             if (T0F00 >= 10) {
                 b = T0F00 - 10;
@@ -4854,7 +4790,6 @@ public class MainActivity extends Activity {
         private void RandomXiNgauCongZ23() {
             // Die 2 uses T1F00 only in 5 to 10, giving T1F00 − 5. Otherwise it rolls uniformly.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T1F00 ;
             if (T1F00 >= 5) {
                 b = T1F00 - 5;
@@ -4896,7 +4831,6 @@ public class MainActivity extends Activity {
             // Die 3 copies T2F00 when it is 5 or less, which gives 1 to 5 since T2F00 is at least
             // 1. Above 5 it rolls uniformly.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T2F00 ;
             if (T2F00 < 5) {
                 b = T2F00;
@@ -5038,7 +4972,6 @@ public class MainActivity extends Activity {
             // Same value rule as RandomXiNgauCong41, reading T0F4 with threshold 10. Here value k
             // shows list entry k, the same order used by every F == 19 and F == 20 method.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T0F4;
             if (T0F4 >= 10) {
                 b = T0F4 - 10;
@@ -5078,7 +5011,6 @@ public class MainActivity extends Activity {
             // Same value rule as RandomXiNgauCong42: T1F4 in 5 to 10 gives T1F4 − 5, otherwise a
             // uniform draw. Value k shows entry k.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T1F4;
             if (T1F4 >= 5) {
                 b = T1F4 - 5;
@@ -5120,7 +5052,6 @@ public class MainActivity extends Activity {
             // Same value rule as RandomXiNgauCong43: T2F4 of 5 or less is copied, which gives 1 to
             // 5. Above 5 it rolls uniformly.
             randomXiNgau = new Random();
-            Integer a = randomXiNgau.nextInt(6);
             Integer b =  T2F4;
             if (T2F4 < 5) {
                 b = T2F4;
