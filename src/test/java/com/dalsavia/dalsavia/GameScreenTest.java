@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** The game screen's jobs, opened as "Chơi" opens it, then the rules of a round. */
+/** What the game screen does, opened as "Chơi" opens it, then the rules of a round. */
 @RunWith(RobolectricTestRunner.class)
 public class GameScreenTest {
     private static final int[] HIGHLIGHTS = {R.id.textViewF0, R.id.textViewF1, R.id.textViewF2,

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** The start screen's jobs, on the launcher activity as Robolectric starts it. */
+/** What the start screen does, on the launcher activity as Robolectric starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreenTest {
     private AniMainActivity start;
